@@ -28,7 +28,8 @@ public class ConfigRecorder {
 
     /**
      * Looks each build-time property up in the running configuration. A property that is set
-     * there to another value is a mismatch; one that is unset or set to the same value is not.
+     * there to another value is a mismatch; one that is unset or set to the same value is not. An
+     * empty value counts as unset, as it does for every other lookup in the running configuration.
      * All mismatches go into one report, which is logged as a warning or, with the fail setting,
      * thrown.
      */
@@ -39,7 +40,7 @@ public class ConfigRecorder {
         for (Map.Entry<String, ConfigValue> entry : new TreeMap<>(buildTimeValues).entrySet()) {
             String buildTimeValue = entry.getValue().getValue();
             String runtimeValue = config.getConfigValue(entry.getKey()).getValue();
-            if (runtimeValue != null && !runtimeValue.equals(buildTimeValue)) {
+            if (runtimeValue != null && !runtimeValue.isEmpty() && !runtimeValue.equals(buildTimeValue)) {
                 mismatches.add(String.format("  - %s is '%s' now, but was fixed to '%s' at build time",
                         entry.getKey(), runtimeValue, buildTimeValue));
             }

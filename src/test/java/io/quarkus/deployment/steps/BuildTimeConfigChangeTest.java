@@ -111,4 +111,13 @@ class BuildTimeConfigChangeTest {
         assertDoesNotThrow(() -> start(new StartupContext()));
         assertTrue(warnings.isEmpty());
     }
+
+    @Test
+    void failSettingTakesAnEmptyValueAsUnset() {
+        System.setProperty(MISMATCH_SETTING, "fail");
+        System.setProperty("quarkus.package.type", "");
+
+        assertDoesNotThrow(() -> start(new StartupContext()));
+        assertTrue(warnings.isEmpty());
+    }
 }
