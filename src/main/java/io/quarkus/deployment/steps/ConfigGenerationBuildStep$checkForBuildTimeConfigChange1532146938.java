@@ -68,7 +68,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             // Integer.MIN_VALUE (-2147483648), the lowest possible int, marks every "default
             // values" entry. Under MicroProfile Config a higher ordinal wins, so any other source,
             // even one with ordinal 0, ranks above these.
-            packageFilterOptionalDependenciesValue.setConfigSourceOrdinal(-2147483648);
+            packageFilterOptionalDependenciesValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             // -1 is passed for every entry in this class, including those whose source is a
             // properties file. The line number therefore cannot be used to locate a key in its
             // source.
@@ -86,7 +86,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             arcContextPropagationEnabledValue.setConfigSourcePosition(8);
             arcContextPropagationEnabledValue.setRawValue("true");
             arcContextPropagationEnabledValue.setName("quarkus.arc.context-propagation.enabled");
-            arcContextPropagationEnabledValue.setConfigSourceOrdinal(-2147483648);
+            arcContextPropagationEnabledValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             arcContextPropagationEnabledValue.setLineNumber(-1);
             arcContextPropagationEnabledValue.setValue("true");
             java.lang.Object arcContextPropagationEnabled = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(arcContextPropagationEnabledValue);
@@ -97,7 +97,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             packageManifestAddImplementationEntriesValue.setConfigSourcePosition(8);
             packageManifestAddImplementationEntriesValue.setRawValue("true");
             packageManifestAddImplementationEntriesValue.setName("quarkus.package.manifest.add-implementation-entries");
-            packageManifestAddImplementationEntriesValue.setConfigSourceOrdinal(-2147483648);
+            packageManifestAddImplementationEntriesValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             packageManifestAddImplementationEntriesValue.setLineNumber(-1);
             packageManifestAddImplementationEntriesValue.setValue("true");
             java.lang.Object packageManifestAddImplementationEntries = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(packageManifestAddImplementationEntriesValue);
@@ -113,7 +113,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             // Raw and value carry identical text, so the doubled backslash must be kept in both.
             testExcludePatternValue.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
             testExcludePatternValue.setName("quarkus.test.exclude-pattern");
-            testExcludePatternValue.setConfigSourceOrdinal(-2147483648);
+            testExcludePatternValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             testExcludePatternValue.setLineNumber(-1);
             testExcludePatternValue.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
             java.lang.Object testExcludePattern = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(testExcludePatternValue);
@@ -124,7 +124,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             bootstrapEffectiveModelBuilderValue.setConfigSourcePosition(8);
             bootstrapEffectiveModelBuilderValue.setRawValue("false");
             bootstrapEffectiveModelBuilderValue.setName("quarkus.bootstrap.effective-model-builder");
-            bootstrapEffectiveModelBuilderValue.setConfigSourceOrdinal(-2147483648);
+            bootstrapEffectiveModelBuilderValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             bootstrapEffectiveModelBuilderValue.setLineNumber(-1);
             bootstrapEffectiveModelBuilderValue.setValue("false");
             java.lang.Object bootstrapEffectiveModelBuilder = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(bootstrapEffectiveModelBuilderValue);
@@ -137,7 +137,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             // "" as both raw and resolved value, so a check for the key finds it.
             classLoadingReloadableArtifactsValue.setRawValue("");
             classLoadingReloadableArtifactsValue.setName("quarkus.class-loading.reloadable-artifacts");
-            classLoadingReloadableArtifactsValue.setConfigSourceOrdinal(-2147483648);
+            classLoadingReloadableArtifactsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             classLoadingReloadableArtifactsValue.setLineNumber(-1);
             classLoadingReloadableArtifactsValue.setValue("");
             java.lang.Object classLoadingReloadableArtifacts = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(classLoadingReloadableArtifactsValue);
@@ -148,7 +148,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             packageIncludeDependencyListValue.setConfigSourcePosition(8);
             packageIncludeDependencyListValue.setRawValue("true");
             packageIncludeDependencyListValue.setName("quarkus.package.include-dependency-list");
-            packageIncludeDependencyListValue.setConfigSourceOrdinal(-2147483648);
+            packageIncludeDependencyListValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             packageIncludeDependencyListValue.setLineNumber(-1);
             packageIncludeDependencyListValue.setValue("true");
             java.lang.Object packageIncludeDependencyList = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(packageIncludeDependencyListValue);
@@ -159,7 +159,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             packageAppcdsUseContainerValue.setConfigSourcePosition(8);
             packageAppcdsUseContainerValue.setRawValue("true");
             packageAppcdsUseContainerValue.setName("quarkus.package.appcds-use-container");
-            packageAppcdsUseContainerValue.setConfigSourceOrdinal(-2147483648);
+            packageAppcdsUseContainerValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             packageAppcdsUseContainerValue.setLineNumber(-1);
             packageAppcdsUseContainerValue.setValue("true");
             java.lang.Object packageAppcdsUseContainer = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(packageAppcdsUseContainerValue);
@@ -170,7 +170,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             testTypeValue.setConfigSourcePosition(8);
             testTypeValue.setRawValue("all");
             testTypeValue.setName("quarkus.test.type");
-            testTypeValue.setConfigSourceOrdinal(-2147483648);
+            testTypeValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             testTypeValue.setLineNumber(-1);
             testTypeValue.setValue("all");
             java.lang.Object testType = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(testTypeValue);
@@ -181,7 +181,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             packageFernflowerHashValue.setConfigSourcePosition(8);
             packageFernflowerHashValue.setRawValue("dbf407a655");
             packageFernflowerHashValue.setName("quarkus.package.fernflower.hash");
-            packageFernflowerHashValue.setConfigSourceOrdinal(-2147483648);
+            packageFernflowerHashValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             packageFernflowerHashValue.setLineNumber(-1);
             packageFernflowerHashValue.setValue("dbf407a655");
             java.lang.Object packageFernflowerHash = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(packageFernflowerHashValue);
@@ -197,7 +197,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             // seconds; no parsing happens in this class.
             liveReloadRetryIntervalValue.setRawValue("2s");
             liveReloadRetryIntervalValue.setName("quarkus.live-reload.retry-interval");
-            liveReloadRetryIntervalValue.setConfigSourceOrdinal(-2147483648);
+            liveReloadRetryIntervalValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             liveReloadRetryIntervalValue.setLineNumber(-1);
             liveReloadRetryIntervalValue.setValue("2s");
             java.lang.Object liveReloadRetryInterval = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(liveReloadRetryIntervalValue);
@@ -208,7 +208,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             logMetricsEnabledValue.setConfigSourcePosition(9);
             logMetricsEnabledValue.setRawValue("false");
             logMetricsEnabledValue.setName("quarkus.log.metrics.enabled");
-            logMetricsEnabledValue.setConfigSourceOrdinal(-2147483648);
+            logMetricsEnabledValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             logMetricsEnabledValue.setLineNumber(-1);
             logMetricsEnabledValue.setValue("false");
             java.lang.Object logMetricsEnabled = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(logMetricsEnabledValue);
@@ -219,7 +219,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             consoleDisableInputValue.setConfigSourcePosition(8);
             consoleDisableInputValue.setRawValue("false");
             consoleDisableInputValue.setName("quarkus.console.disable-input");
-            consoleDisableInputValue.setConfigSourceOrdinal(-2147483648);
+            consoleDisableInputValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             consoleDisableInputValue.setLineNumber(-1);
             consoleDisableInputValue.setValue("false");
             java.lang.Object consoleDisableInput = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(consoleDisableInputValue);
@@ -230,7 +230,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             nativeEnableVmInspectionValue.setConfigSourcePosition(8);
             nativeEnableVmInspectionValue.setRawValue("false");
             nativeEnableVmInspectionValue.setName("quarkus.native.enable-vm-inspection");
-            nativeEnableVmInspectionValue.setConfigSourceOrdinal(-2147483648);
+            nativeEnableVmInspectionValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             nativeEnableVmInspectionValue.setLineNumber(-1);
             nativeEnableVmInspectionValue.setValue("false");
             java.lang.Object nativeEnableVmInspection = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(nativeEnableVmInspectionValue);
@@ -244,7 +244,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             // value.
             packageFernflowerJarDirectoryValue.setRawValue("${user.home}/.quarkus");
             packageFernflowerJarDirectoryValue.setName("quarkus.package.fernflower.jar-directory");
-            packageFernflowerJarDirectoryValue.setConfigSourceOrdinal(-2147483648);
+            packageFernflowerJarDirectoryValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             packageFernflowerJarDirectoryValue.setLineNumber(-1);
             packageFernflowerJarDirectoryValue.setValue("/opt/build-agent/.quarkus");
             java.lang.Object packageFernflowerJarDirectory = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(packageFernflowerJarDirectoryValue);
@@ -255,7 +255,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             arcAutoInjectFieldsValue.setConfigSourcePosition(8);
             arcAutoInjectFieldsValue.setRawValue("true");
             arcAutoInjectFieldsValue.setName("quarkus.arc.auto-inject-fields");
-            arcAutoInjectFieldsValue.setConfigSourceOrdinal(-2147483648);
+            arcAutoInjectFieldsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             arcAutoInjectFieldsValue.setLineNumber(-1);
             arcAutoInjectFieldsValue.setValue("true");
             java.lang.Object arcAutoInjectFields = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(arcAutoInjectFieldsValue);
@@ -266,7 +266,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             arcAutoProducerMethodsValue.setConfigSourcePosition(8);
             arcAutoProducerMethodsValue.setRawValue("true");
             arcAutoProducerMethodsValue.setName("quarkus.arc.auto-producer-methods");
-            arcAutoProducerMethodsValue.setConfigSourceOrdinal(-2147483648);
+            arcAutoProducerMethodsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             arcAutoProducerMethodsValue.setLineNumber(-1);
             arcAutoProducerMethodsValue.setValue("true");
             java.lang.Object arcAutoProducerMethods = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(arcAutoProducerMethodsValue);
@@ -277,7 +277,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             arcDetectUnusedFalsePositivesValue.setConfigSourcePosition(8);
             arcDetectUnusedFalsePositivesValue.setRawValue("true");
             arcDetectUnusedFalsePositivesValue.setName("quarkus.arc.detect-unused-false-positives");
-            arcDetectUnusedFalsePositivesValue.setConfigSourceOrdinal(-2147483648);
+            arcDetectUnusedFalsePositivesValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             arcDetectUnusedFalsePositivesValue.setLineNumber(-1);
             arcDetectUnusedFalsePositivesValue.setValue("true");
             java.lang.Object arcDetectUnusedFalsePositives = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(arcDetectUnusedFalsePositivesValue);
@@ -288,7 +288,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             testOnlyTestApplicationModuleValue.setConfigSourcePosition(8);
             testOnlyTestApplicationModuleValue.setRawValue("false");
             testOnlyTestApplicationModuleValue.setName("quarkus.test.only-test-application-module");
-            testOnlyTestApplicationModuleValue.setConfigSourceOrdinal(-2147483648);
+            testOnlyTestApplicationModuleValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             testOnlyTestApplicationModuleValue.setLineNumber(-1);
             testOnlyTestApplicationModuleValue.setValue("false");
             java.lang.Object testOnlyTestApplicationModule = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(testOnlyTestApplicationModuleValue);
@@ -299,7 +299,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             classLoadingRemovedArtifactsValue.setConfigSourcePosition(8);
             classLoadingRemovedArtifactsValue.setRawValue("");
             classLoadingRemovedArtifactsValue.setName("quarkus.class-loading.removed-artifacts");
-            classLoadingRemovedArtifactsValue.setConfigSourceOrdinal(-2147483648);
+            classLoadingRemovedArtifactsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             classLoadingRemovedArtifactsValue.setLineNumber(-1);
             classLoadingRemovedArtifactsValue.setValue("");
             java.lang.Object classLoadingRemovedArtifacts = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(classLoadingRemovedArtifactsValue);
@@ -310,7 +310,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             namingEnableJndiValue.setConfigSourcePosition(8);
             namingEnableJndiValue.setRawValue("false");
             namingEnableJndiValue.setName("quarkus.naming.enable-jndi");
-            namingEnableJndiValue.setConfigSourceOrdinal(-2147483648);
+            namingEnableJndiValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             namingEnableJndiValue.setLineNumber(-1);
             namingEnableJndiValue.setValue("false");
             java.lang.Object namingEnableJndi = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(namingEnableJndiValue);
@@ -321,7 +321,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             packageAddRunnerSuffixValue.setConfigSourcePosition(8);
             packageAddRunnerSuffixValue.setRawValue("true");
             packageAddRunnerSuffixValue.setName("quarkus.package.add-runner-suffix");
-            packageAddRunnerSuffixValue.setConfigSourceOrdinal(-2147483648);
+            packageAddRunnerSuffixValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             packageAddRunnerSuffixValue.setLineNumber(-1);
             packageAddRunnerSuffixValue.setValue("true");
             java.lang.Object packageAddRunnerSuffix = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(packageAddRunnerSuffixValue);
@@ -332,7 +332,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             testFlatClassPathValue.setConfigSourcePosition(8);
             testFlatClassPathValue.setRawValue("false");
             testFlatClassPathValue.setName("quarkus.test.flat-class-path");
-            testFlatClassPathValue.setConfigSourceOrdinal(-2147483648);
+            testFlatClassPathValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             testFlatClassPathValue.setLineNumber(-1);
             testFlatClassPathValue.setValue("false");
             java.lang.Object testFlatClassPath = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(testFlatClassPathValue);
@@ -343,7 +343,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             bannerPathValue.setConfigSourcePosition(8);
             bannerPathValue.setRawValue("default_banner.txt");
             bannerPathValue.setName("quarkus.banner.path");
-            bannerPathValue.setConfigSourceOrdinal(-2147483648);
+            bannerPathValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             bannerPathValue.setLineNumber(-1);
             bannerPathValue.setValue("default_banner.txt");
             java.lang.Object bannerPath = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(bannerPathValue);
@@ -354,7 +354,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             packageCreateAppcdsValue.setConfigSourcePosition(8);
             packageCreateAppcdsValue.setRawValue("false");
             packageCreateAppcdsValue.setName("quarkus.package.create-appcds");
-            packageCreateAppcdsValue.setConfigSourceOrdinal(-2147483648);
+            packageCreateAppcdsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             packageCreateAppcdsValue.setLineNumber(-1);
             packageCreateAppcdsValue.setValue("false");
             java.lang.Object packageCreateAppcds = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(packageCreateAppcdsValue);
@@ -365,7 +365,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             packageRunnerSuffixValue.setConfigSourcePosition(8);
             packageRunnerSuffixValue.setRawValue("-runner");
             packageRunnerSuffixValue.setName("quarkus.package.runner-suffix");
-            packageRunnerSuffixValue.setConfigSourceOrdinal(-2147483648);
+            packageRunnerSuffixValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             packageRunnerSuffixValue.setLineNumber(-1);
             packageRunnerSuffixValue.setValue("-runner");
             java.lang.Object packageRunnerSuffix = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(packageRunnerSuffixValue);
@@ -376,7 +376,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             nativeReportExceptionStackTracesValue.setConfigSourcePosition(8);
             nativeReportExceptionStackTracesValue.setRawValue("true");
             nativeReportExceptionStackTracesValue.setName("quarkus.native.report-exception-stack-traces");
-            nativeReportExceptionStackTracesValue.setConfigSourceOrdinal(-2147483648);
+            nativeReportExceptionStackTracesValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             nativeReportExceptionStackTracesValue.setLineNumber(-1);
             nativeReportExceptionStackTracesValue.setValue("true");
             java.lang.Object nativeReportExceptionStackTraces = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(nativeReportExceptionStackTracesValue);
@@ -409,7 +409,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 ((io.quarkus.runtime.configuration.QuarkusConfigValue) tmpArray[0]).setConfigSourcePosition(8);
                 ((io.quarkus.runtime.configuration.QuarkusConfigValue) tmpArray[0]).setRawValue("prod");
                 ((io.quarkus.runtime.configuration.QuarkusConfigValue) tmpArray[0]).setName("quarkus.test.native-image-profile");
-                ((io.quarkus.runtime.configuration.QuarkusConfigValue) tmpArray[0]).setConfigSourceOrdinal(-2147483648);
+                ((io.quarkus.runtime.configuration.QuarkusConfigValue) tmpArray[0]).setConfigSourceOrdinal(Integer.MIN_VALUE);
                 ((io.quarkus.runtime.configuration.QuarkusConfigValue) tmpArray[0]).setLineNumber(-1);
                 ((io.quarkus.runtime.configuration.QuarkusConfigValue) tmpArray[0]).setValue("prod");
                 // Deserialized only after all seven setters above have run on slot 0. Calling it
@@ -426,7 +426,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             testProfileValue.setConfigSourcePosition(8);
             testProfileValue.setRawValue("test");
             testProfileValue.setName("quarkus.test.profile");
-            testProfileValue.setConfigSourceOrdinal(-2147483648);
+            testProfileValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             testProfileValue.setLineNumber(-1);
             testProfileValue.setValue("test");
             java.lang.Object testProfile = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(testProfileValue);
@@ -437,7 +437,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             arcDetectWrongAnnotationsValue.setConfigSourcePosition(8);
             arcDetectWrongAnnotationsValue.setRawValue("true");
             arcDetectWrongAnnotationsValue.setName("quarkus.arc.detect-wrong-annotations");
-            arcDetectWrongAnnotationsValue.setConfigSourceOrdinal(-2147483648);
+            arcDetectWrongAnnotationsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             arcDetectWrongAnnotationsValue.setLineNumber(-1);
             arcDetectWrongAnnotationsValue.setValue("true");
             java.lang.Object arcDetectWrongAnnotations = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(arcDetectWrongAnnotationsValue);
@@ -448,7 +448,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             resteasyGzipEnabledValue.setConfigSourcePosition(8);
             resteasyGzipEnabledValue.setRawValue("false");
             resteasyGzipEnabledValue.setName("quarkus.resteasy.gzip.enabled");
-            resteasyGzipEnabledValue.setConfigSourceOrdinal(-2147483648);
+            resteasyGzipEnabledValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             resteasyGzipEnabledValue.setLineNumber(-1);
             resteasyGzipEnabledValue.setValue("false");
             java.lang.Object resteasyGzipEnabled = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(resteasyGzipEnabledValue);
@@ -459,7 +459,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             nativeAddAllCharsetsValue.setConfigSourcePosition(8);
             nativeAddAllCharsetsValue.setRawValue("false");
             nativeAddAllCharsetsValue.setName("quarkus.native.add-all-charsets");
-            nativeAddAllCharsetsValue.setConfigSourceOrdinal(-2147483648);
+            nativeAddAllCharsetsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             nativeAddAllCharsetsValue.setLineNumber(-1);
             nativeAddAllCharsetsValue.setValue("false");
             java.lang.Object nativeAddAllCharsets = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(nativeAddAllCharsetsValue);
@@ -470,7 +470,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             packageQuiltflowerVersionValue.setConfigSourcePosition(8);
             packageQuiltflowerVersionValue.setRawValue("1.8.1");
             packageQuiltflowerVersionValue.setName("quarkus.package.quiltflower.version");
-            packageQuiltflowerVersionValue.setConfigSourceOrdinal(-2147483648);
+            packageQuiltflowerVersionValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             packageQuiltflowerVersionValue.setLineNumber(-1);
             packageQuiltflowerVersionValue.setValue("1.8.1");
             java.lang.Object packageQuiltflowerVersion = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(packageQuiltflowerVersionValue);
@@ -481,7 +481,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             nativeEnableIsolatesValue.setConfigSourcePosition(8);
             nativeEnableIsolatesValue.setRawValue("true");
             nativeEnableIsolatesValue.setName("quarkus.native.enable-isolates");
-            nativeEnableIsolatesValue.setConfigSourceOrdinal(-2147483648);
+            nativeEnableIsolatesValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             nativeEnableIsolatesValue.setLineNumber(-1);
             nativeEnableIsolatesValue.setValue("true");
             java.lang.Object nativeEnableIsolates = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(nativeEnableIsolatesValue);
@@ -506,7 +506,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             nativeEnableHttpUrlHandlerValue.setConfigSourcePosition(8);
             nativeEnableHttpUrlHandlerValue.setRawValue("true");
             nativeEnableHttpUrlHandlerValue.setName("quarkus.native.enable-http-url-handler");
-            nativeEnableHttpUrlHandlerValue.setConfigSourceOrdinal(-2147483648);
+            nativeEnableHttpUrlHandlerValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             nativeEnableHttpUrlHandlerValue.setLineNumber(-1);
             nativeEnableHttpUrlHandlerValue.setValue("true");
             java.lang.Object nativeEnableHttpUrlHandler = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(nativeEnableHttpUrlHandlerValue);
@@ -517,7 +517,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             tlsTrustAllValue.setConfigSourcePosition(9);
             tlsTrustAllValue.setRawValue("false");
             tlsTrustAllValue.setName("quarkus.tls.trust-all");
-            tlsTrustAllValue.setConfigSourceOrdinal(-2147483648);
+            tlsTrustAllValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             tlsTrustAllValue.setLineNumber(-1);
             tlsTrustAllValue.setValue("false");
             java.lang.Object tlsTrustAll = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(tlsTrustAllValue);
@@ -528,7 +528,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             nativeReuseExistingValue.setConfigSourcePosition(8);
             nativeReuseExistingValue.setRawValue("false");
             nativeReuseExistingValue.setName("quarkus.native.reuse-existing");
-            nativeReuseExistingValue.setConfigSourceOrdinal(-2147483648);
+            nativeReuseExistingValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             nativeReuseExistingValue.setLineNumber(-1);
             nativeReuseExistingValue.setValue("false");
             java.lang.Object nativeReuseExisting = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(nativeReuseExistingValue);
@@ -539,7 +539,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             classLoadingParentFirstArtifactsValue.setConfigSourcePosition(8);
             classLoadingParentFirstArtifactsValue.setRawValue("");
             classLoadingParentFirstArtifactsValue.setName("quarkus.class-loading.parent-first-artifacts");
-            classLoadingParentFirstArtifactsValue.setConfigSourceOrdinal(-2147483648);
+            classLoadingParentFirstArtifactsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             classLoadingParentFirstArtifactsValue.setLineNumber(-1);
             classLoadingParentFirstArtifactsValue.setValue("");
             java.lang.Object classLoadingParentFirstArtifacts = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(classLoadingParentFirstArtifactsValue);
@@ -550,7 +550,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             liveReloadInstrumentationValue.setConfigSourcePosition(9);
             liveReloadInstrumentationValue.setRawValue("false");
             liveReloadInstrumentationValue.setName("quarkus.live-reload.instrumentation");
-            liveReloadInstrumentationValue.setConfigSourceOrdinal(-2147483648);
+            liveReloadInstrumentationValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             liveReloadInstrumentationValue.setLineNumber(-1);
             liveReloadInstrumentationValue.setValue("false");
             java.lang.Object liveReloadInstrumentation = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(liveReloadInstrumentationValue);
@@ -561,7 +561,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             devservicesEnabledValue.setConfigSourcePosition(8);
             devservicesEnabledValue.setRawValue("true");
             devservicesEnabledValue.setName("quarkus.devservices.enabled");
-            devservicesEnabledValue.setConfigSourceOrdinal(-2147483648);
+            devservicesEnabledValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             devservicesEnabledValue.setLineNumber(-1);
             devservicesEnabledValue.setValue("true");
             java.lang.Object devservicesEnabled = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(devservicesEnabledValue);
@@ -572,7 +572,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             securityAuthEnabledInDevModeValue.setConfigSourcePosition(8);
             securityAuthEnabledInDevModeValue.setRawValue("true");
             securityAuthEnabledInDevModeValue.setName("quarkus.security.auth.enabled-in-dev-mode");
-            securityAuthEnabledInDevModeValue.setConfigSourceOrdinal(-2147483648);
+            securityAuthEnabledInDevModeValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             securityAuthEnabledInDevModeValue.setLineNumber(-1);
             securityAuthEnabledInDevModeValue.setValue("true");
             java.lang.Object securityAuthEnabledInDevMode = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(securityAuthEnabledInDevModeValue);
@@ -583,7 +583,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             nativeHeadlessValue.setConfigSourcePosition(8);
             nativeHeadlessValue.setRawValue("true");
             nativeHeadlessValue.setName("quarkus.native.headless");
-            nativeHeadlessValue.setConfigSourceOrdinal(-2147483648);
+            nativeHeadlessValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             nativeHeadlessValue.setLineNumber(-1);
             nativeHeadlessValue.setValue("true");
             java.lang.Object nativeHeadless = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(nativeHeadlessValue);
@@ -594,7 +594,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             nativeEnableFallbackImagesValue.setConfigSourcePosition(8);
             nativeEnableFallbackImagesValue.setRawValue("false");
             nativeEnableFallbackImagesValue.setName("quarkus.native.enable-fallback-images");
-            nativeEnableFallbackImagesValue.setConfigSourceOrdinal(-2147483648);
+            nativeEnableFallbackImagesValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             nativeEnableFallbackImagesValue.setLineNumber(-1);
             nativeEnableFallbackImagesValue.setValue("false");
             java.lang.Object nativeEnableFallbackImages = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(nativeEnableFallbackImagesValue);
@@ -605,7 +605,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             nativeJavaHomeValue.setConfigSourcePosition(8);
             nativeJavaHomeValue.setRawValue("${java.home}");
             nativeJavaHomeValue.setName("quarkus.native.java-home");
-            nativeJavaHomeValue.setConfigSourceOrdinal(-2147483648);
+            nativeJavaHomeValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             nativeJavaHomeValue.setLineNumber(-1);
             // The value is fixed text, not re-expanded from the running JVM's java.home. Raw keeps
             // the ${java.home} expression, so the two can be compared.
@@ -618,7 +618,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             liveReloadConnectTimeoutValue.setConfigSourcePosition(9);
             liveReloadConnectTimeoutValue.setRawValue("30s");
             liveReloadConnectTimeoutValue.setName("quarkus.live-reload.connect-timeout");
-            liveReloadConnectTimeoutValue.setConfigSourceOrdinal(-2147483648);
+            liveReloadConnectTimeoutValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             liveReloadConnectTimeoutValue.setLineNumber(-1);
             liveReloadConnectTimeoutValue.setValue("30s");
             java.lang.Object liveReloadConnectTimeout = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(liveReloadConnectTimeoutValue);
@@ -629,7 +629,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             testArgLineValue.setConfigSourcePosition(8);
             testArgLineValue.setRawValue("");
             testArgLineValue.setName("quarkus.test.arg-line");
-            testArgLineValue.setConfigSourceOrdinal(-2147483648);
+            testArgLineValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             testArgLineValue.setLineNumber(-1);
             testArgLineValue.setValue("");
             java.lang.Object testArgLine = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(testArgLineValue);
@@ -640,7 +640,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             nativePublishDebugBuildProcessPortValue.setConfigSourcePosition(8);
             nativePublishDebugBuildProcessPortValue.setRawValue("true");
             nativePublishDebugBuildProcessPortValue.setName("quarkus.native.publish-debug-build-process-port");
-            nativePublishDebugBuildProcessPortValue.setConfigSourceOrdinal(-2147483648);
+            nativePublishDebugBuildProcessPortValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             nativePublishDebugBuildProcessPortValue.setLineNumber(-1);
             nativePublishDebugBuildProcessPortValue.setValue("true");
             java.lang.Object nativePublishDebugBuildProcessPort = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(nativePublishDebugBuildProcessPortValue);
@@ -654,7 +654,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             // only in case.
             testHangDetectionTimeoutValue.setRawValue("10m");
             testHangDetectionTimeoutValue.setName("quarkus.test.hang-detection-timeout");
-            testHangDetectionTimeoutValue.setConfigSourceOrdinal(-2147483648);
+            testHangDetectionTimeoutValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             testHangDetectionTimeoutValue.setLineNumber(-1);
             testHangDetectionTimeoutValue.setValue("10m");
             java.lang.Object testHangDetectionTimeout = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(testHangDetectionTimeoutValue);
@@ -665,7 +665,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             logMinLevelValue.setConfigSourcePosition(9);
             logMinLevelValue.setRawValue("DEBUG");
             logMinLevelValue.setName("quarkus.log.min-level");
-            logMinLevelValue.setConfigSourceOrdinal(-2147483648);
+            logMinLevelValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             logMinLevelValue.setLineNumber(-1);
             logMinLevelValue.setValue("DEBUG");
             java.lang.Object logMinLevel = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(logMinLevelValue);
@@ -678,7 +678,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             // The asterisk is part of the key text and is stored literally. HashMap lookup is
             // exact, so a get for a concrete category name does not find this entry.
             logCategoryMinLevelValue.setName("quarkus.log.category.*.min-level");
-            logCategoryMinLevelValue.setConfigSourceOrdinal(-2147483648);
+            logCategoryMinLevelValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             logCategoryMinLevelValue.setLineNumber(-1);
             logCategoryMinLevelValue.setValue("inherit");
             java.lang.Object logCategoryMinLevel = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(logCategoryMinLevelValue);
@@ -703,7 +703,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             // property is not reflected in this entry.
             nativeBuilderImageValue.setRawValue("${platform.quarkus.native.builder-image}");
             nativeBuilderImageValue.setName("quarkus.native.builder-image");
-            nativeBuilderImageValue.setConfigSourceOrdinal(-2147483648);
+            nativeBuilderImageValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             nativeBuilderImageValue.setLineNumber(-1);
             nativeBuilderImageValue.setValue("registry.access.redhat.com/quarkus/mandrel-22-rhel8:22.3-4");
             java.lang.Object nativeBuilderImage = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(nativeBuilderImageValue);
@@ -716,7 +716,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             // it first.
             liveReloadRetryMaxAttemptsValue.setRawValue("10");
             liveReloadRetryMaxAttemptsValue.setName("quarkus.live-reload.retry-max-attempts");
-            liveReloadRetryMaxAttemptsValue.setConfigSourceOrdinal(-2147483648);
+            liveReloadRetryMaxAttemptsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             liveReloadRetryMaxAttemptsValue.setLineNumber(-1);
             liveReloadRetryMaxAttemptsValue.setValue("10");
             java.lang.Object liveReloadRetryMaxAttempts = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(liveReloadRetryMaxAttemptsValue);
@@ -746,7 +746,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
 
             {
-                ((io.quarkus.runtime.configuration.QuarkusConfigValue) tmpArray[2]).setConfigSourceOrdinal(-2147483648);
+                ((io.quarkus.runtime.configuration.QuarkusConfigValue) tmpArray[2]).setConfigSourceOrdinal(Integer.MIN_VALUE);
                 ((io.quarkus.runtime.configuration.QuarkusConfigValue) tmpArray[2]).setLineNumber(-1);
                 ((io.quarkus.runtime.configuration.QuarkusConfigValue) tmpArray[2]).setValue("true");
                 // Runs only after the three setters above. Slot 2 holds the same object that
@@ -761,7 +761,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             platformVersionValue.setConfigSourcePosition(8);
             platformVersionValue.setRawValue("999-SNAPSHOT");
             platformVersionValue.setName("quarkus.platform.version");
-            platformVersionValue.setConfigSourceOrdinal(-2147483648);
+            platformVersionValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             platformVersionValue.setLineNumber(-1);
             platformVersionValue.setValue("999-SNAPSHOT");
             java.lang.Object platformVersion = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(platformVersionValue);
@@ -772,7 +772,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             nativeInlineBeforeAnalysisValue.setConfigSourcePosition(8);
             nativeInlineBeforeAnalysisValue.setRawValue("true");
             nativeInlineBeforeAnalysisValue.setName("quarkus.native.inline-before-analysis");
-            nativeInlineBeforeAnalysisValue.setConfigSourceOrdinal(-2147483648);
+            nativeInlineBeforeAnalysisValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             nativeInlineBeforeAnalysisValue.setLineNumber(-1);
             nativeInlineBeforeAnalysisValue.setValue("true");
             java.lang.Object nativeInlineBeforeAnalysis = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(nativeInlineBeforeAnalysisValue);
@@ -783,7 +783,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             platformArtifactIdValue.setConfigSourcePosition(8);
             platformArtifactIdValue.setRawValue("quarkus-bom");
             platformArtifactIdValue.setName("quarkus.platform.artifact-id");
-            platformArtifactIdValue.setConfigSourceOrdinal(-2147483648);
+            platformArtifactIdValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             platformArtifactIdValue.setLineNumber(-1);
             platformArtifactIdValue.setValue("quarkus-bom");
             java.lang.Object platformArtifactId = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(platformArtifactIdValue);
@@ -794,7 +794,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             nativeDebugBuildProcessValue.setConfigSourcePosition(8);
             nativeDebugBuildProcessValue.setRawValue("false");
             nativeDebugBuildProcessValue.setName("quarkus.native.debug-build-process");
-            nativeDebugBuildProcessValue.setConfigSourceOrdinal(-2147483648);
+            nativeDebugBuildProcessValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             nativeDebugBuildProcessValue.setLineNumber(-1);
             nativeDebugBuildProcessValue.setValue("false");
             java.lang.Object nativeDebugBuildProcess = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(nativeDebugBuildProcessValue);
@@ -805,7 +805,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             packageQuiltflowerEnabledValue.setConfigSourcePosition(8);
             packageQuiltflowerEnabledValue.setRawValue("false");
             packageQuiltflowerEnabledValue.setName("quarkus.package.quiltflower.enabled");
-            packageQuiltflowerEnabledValue.setConfigSourceOrdinal(-2147483648);
+            packageQuiltflowerEnabledValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             packageQuiltflowerEnabledValue.setLineNumber(-1);
             packageQuiltflowerEnabledValue.setValue("false");
             java.lang.Object packageQuiltflowerEnabled = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(packageQuiltflowerEnabledValue);
@@ -816,7 +816,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             nativeDumpProxiesValue.setConfigSourcePosition(8);
             nativeDumpProxiesValue.setRawValue("false");
             nativeDumpProxiesValue.setName("quarkus.native.dump-proxies");
-            nativeDumpProxiesValue.setConfigSourceOrdinal(-2147483648);
+            nativeDumpProxiesValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             nativeDumpProxiesValue.setLineNumber(-1);
             nativeDumpProxiesValue.setValue("false");
             java.lang.Object nativeDumpProxies = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(nativeDumpProxiesValue);
@@ -842,7 +842,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             packageQuiltflowerJarDirectoryValue.setConfigSourcePosition(8);
             packageQuiltflowerJarDirectoryValue.setRawValue("${user.home}/.quarkus");
             packageQuiltflowerJarDirectoryValue.setName("quarkus.package.quiltflower.jar-directory");
-            packageQuiltflowerJarDirectoryValue.setConfigSourceOrdinal(-2147483648);
+            packageQuiltflowerJarDirectoryValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             packageQuiltflowerJarDirectoryValue.setLineNumber(-1);
             packageQuiltflowerJarDirectoryValue.setValue("/opt/build-agent/.quarkus");
             java.lang.Object packageQuiltflowerJarDirectory = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(packageQuiltflowerJarDirectoryValue);
@@ -856,7 +856,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             // exactly as written.
             testWaitTimeValue.setRawValue("PT1M");
             testWaitTimeValue.setName("quarkus.test.wait-time");
-            testWaitTimeValue.setConfigSourceOrdinal(-2147483648);
+            testWaitTimeValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             testWaitTimeValue.setLineNumber(-1);
             testWaitTimeValue.setValue("PT1M");
             java.lang.Object testWaitTime = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(testWaitTimeValue);
@@ -867,7 +867,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             bootstrapMisalignedPlatformImportsValue.setConfigSourcePosition(8);
             bootstrapMisalignedPlatformImportsValue.setRawValue("error");
             bootstrapMisalignedPlatformImportsValue.setName("quarkus.bootstrap.misaligned-platform-imports");
-            bootstrapMisalignedPlatformImportsValue.setConfigSourceOrdinal(-2147483648);
+            bootstrapMisalignedPlatformImportsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             bootstrapMisalignedPlatformImportsValue.setLineNumber(-1);
             bootstrapMisalignedPlatformImportsValue.setValue("error");
             java.lang.Object bootstrapMisalignedPlatformImports = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(bootstrapMisalignedPlatformImportsValue);
@@ -878,7 +878,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             nativeEnableServerValue.setConfigSourcePosition(8);
             nativeEnableServerValue.setRawValue("false");
             nativeEnableServerValue.setName("quarkus.native.enable-server");
-            nativeEnableServerValue.setConfigSourceOrdinal(-2147483648);
+            nativeEnableServerValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             nativeEnableServerValue.setLineNumber(-1);
             nativeEnableServerValue.setValue("false");
             java.lang.Object nativeEnableServer = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(nativeEnableServerValue);
@@ -889,7 +889,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             resteasyJsonJsonDefaultValue.setConfigSourcePosition(8);
             resteasyJsonJsonDefaultValue.setRawValue("true");
             resteasyJsonJsonDefaultValue.setName("quarkus.resteasy-json.json-default");
-            resteasyJsonJsonDefaultValue.setConfigSourceOrdinal(-2147483648);
+            resteasyJsonJsonDefaultValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             resteasyJsonJsonDefaultValue.setLineNumber(-1);
             resteasyJsonJsonDefaultValue.setValue("true");
             java.lang.Object resteasyJsonJsonDefault = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(resteasyJsonJsonDefaultValue);
@@ -900,7 +900,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             consoleBasicValue.setConfigSourcePosition(8);
             consoleBasicValue.setRawValue("false");
             consoleBasicValue.setName("quarkus.console.basic");
-            consoleBasicValue.setConfigSourceOrdinal(-2147483648);
+            consoleBasicValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             consoleBasicValue.setLineNumber(-1);
             consoleBasicValue.setValue("false");
             java.lang.Object consoleBasic = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(consoleBasicValue);
@@ -911,7 +911,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             nativeAutoServiceLoaderRegistrationValue.setConfigSourcePosition(8);
             nativeAutoServiceLoaderRegistrationValue.setRawValue("false");
             nativeAutoServiceLoaderRegistrationValue.setName("quarkus.native.auto-service-loader-registration");
-            nativeAutoServiceLoaderRegistrationValue.setConfigSourceOrdinal(-2147483648);
+            nativeAutoServiceLoaderRegistrationValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             nativeAutoServiceLoaderRegistrationValue.setLineNumber(-1);
             nativeAutoServiceLoaderRegistrationValue.setValue("false");
             java.lang.Object nativeAutoServiceLoaderRegistration = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(nativeAutoServiceLoaderRegistrationValue);
@@ -922,7 +922,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             arcRemoveUnusedBeansValue.setConfigSourcePosition(8);
             arcRemoveUnusedBeansValue.setRawValue("all");
             arcRemoveUnusedBeansValue.setName("quarkus.arc.remove-unused-beans");
-            arcRemoveUnusedBeansValue.setConfigSourceOrdinal(-2147483648);
+            arcRemoveUnusedBeansValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             arcRemoveUnusedBeansValue.setLineNumber(-1);
             arcRemoveUnusedBeansValue.setValue("all");
             java.lang.Object arcRemoveUnusedBeans = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(arcRemoveUnusedBeansValue);
@@ -933,7 +933,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             bootstrapWorkspaceDiscoveryValue.setConfigSourcePosition(8);
             bootstrapWorkspaceDiscoveryValue.setRawValue("false");
             bootstrapWorkspaceDiscoveryValue.setName("quarkus.bootstrap.workspace-discovery");
-            bootstrapWorkspaceDiscoveryValue.setConfigSourceOrdinal(-2147483648);
+            bootstrapWorkspaceDiscoveryValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             bootstrapWorkspaceDiscoveryValue.setLineNumber(-1);
             bootstrapWorkspaceDiscoveryValue.setValue("false");
             java.lang.Object bootstrapWorkspaceDiscovery = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(bootstrapWorkspaceDiscoveryValue);
@@ -944,7 +944,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             ideTargetValue.setConfigSourcePosition(8);
             ideTargetValue.setRawValue("auto");
             ideTargetValue.setName("quarkus.ide.target");
-            ideTargetValue.setConfigSourceOrdinal(-2147483648);
+            ideTargetValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             ideTargetValue.setLineNumber(-1);
             ideTargetValue.setValue("auto");
             java.lang.Object ideTarget = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(ideTargetValue);
@@ -955,7 +955,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             arcDevModeMonitoringEnabledValue.setConfigSourcePosition(8);
             arcDevModeMonitoringEnabledValue.setRawValue("true");
             arcDevModeMonitoringEnabledValue.setName("quarkus.arc.dev-mode.monitoring-enabled");
-            arcDevModeMonitoringEnabledValue.setConfigSourceOrdinal(-2147483648);
+            arcDevModeMonitoringEnabledValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             arcDevModeMonitoringEnabledValue.setLineNumber(-1);
             arcDevModeMonitoringEnabledValue.setValue("true");
             java.lang.Object arcDevModeMonitoringEnabled = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(arcDevModeMonitoringEnabledValue);
@@ -966,7 +966,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             consoleEnabledValue.setConfigSourcePosition(8);
             consoleEnabledValue.setRawValue("true");
             consoleEnabledValue.setName("quarkus.console.enabled");
-            consoleEnabledValue.setConfigSourceOrdinal(-2147483648);
+            consoleEnabledValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             consoleEnabledValue.setLineNumber(-1);
             consoleEnabledValue.setValue("true");
             java.lang.Object consoleEnabled = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(consoleEnabledValue);
@@ -977,7 +977,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             debugReflectionValue.setConfigSourcePosition(8);
             debugReflectionValue.setRawValue("false");
             debugReflectionValue.setName("quarkus.debug.reflection");
-            debugReflectionValue.setConfigSourceOrdinal(-2147483648);
+            debugReflectionValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             debugReflectionValue.setLineNumber(-1);
             debugReflectionValue.setValue("false");
             java.lang.Object debugReflection = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(debugReflectionValue);
@@ -988,7 +988,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             nativeEnableHttpsUrlHandlerValue.setConfigSourcePosition(8);
             nativeEnableHttpsUrlHandlerValue.setRawValue("false");
             nativeEnableHttpsUrlHandlerValue.setName("quarkus.native.enable-https-url-handler");
-            nativeEnableHttpsUrlHandlerValue.setConfigSourceOrdinal(-2147483648);
+            nativeEnableHttpsUrlHandlerValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             nativeEnableHttpsUrlHandlerValue.setLineNumber(-1);
             nativeEnableHttpsUrlHandlerValue.setValue("false");
             java.lang.Object nativeEnableHttpsUrlHandler = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(nativeEnableHttpsUrlHandlerValue);
@@ -1015,7 +1015,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             // it.
             applicationUiHeaderValue.setRawValue("{applicationName} (powered by Quarkus)");
             applicationUiHeaderValue.setName("quarkus.application.ui-header");
-            applicationUiHeaderValue.setConfigSourceOrdinal(-2147483648);
+            applicationUiHeaderValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             applicationUiHeaderValue.setLineNumber(-1);
             applicationUiHeaderValue.setValue("{applicationName} (powered by Quarkus)");
             java.lang.Object applicationUiHeader = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(applicationUiHeaderValue);
@@ -1028,7 +1028,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             // every value here, it is kept as text.
             resteasyGzipMaxInputValue.setRawValue("10M");
             resteasyGzipMaxInputValue.setName("quarkus.resteasy.gzip.max-input");
-            resteasyGzipMaxInputValue.setConfigSourceOrdinal(-2147483648);
+            resteasyGzipMaxInputValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             resteasyGzipMaxInputValue.setLineNumber(-1);
             resteasyGzipMaxInputValue.setValue("10M");
             java.lang.Object resteasyGzipMaxInput = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(resteasyGzipMaxInputValue);
@@ -1039,7 +1039,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             nativeEnableAllSecurityServicesValue.setConfigSourcePosition(8);
             nativeEnableAllSecurityServicesValue.setRawValue("false");
             nativeEnableAllSecurityServicesValue.setName("quarkus.native.enable-all-security-services");
-            nativeEnableAllSecurityServicesValue.setConfigSourceOrdinal(-2147483648);
+            nativeEnableAllSecurityServicesValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             nativeEnableAllSecurityServicesValue.setLineNumber(-1);
             nativeEnableAllSecurityServicesValue.setValue("false");
             java.lang.Object nativeEnableAllSecurityServices = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(nativeEnableAllSecurityServicesValue);
@@ -1050,7 +1050,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             nativeReportErrorsAtRuntimeValue.setConfigSourcePosition(8);
             nativeReportErrorsAtRuntimeValue.setRawValue("false");
             nativeReportErrorsAtRuntimeValue.setName("quarkus.native.report-errors-at-runtime");
-            nativeReportErrorsAtRuntimeValue.setConfigSourceOrdinal(-2147483648);
+            nativeReportErrorsAtRuntimeValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             nativeReportErrorsAtRuntimeValue.setLineNumber(-1);
             nativeReportErrorsAtRuntimeValue.setValue("false");
             java.lang.Object nativeReportErrorsAtRuntime = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(nativeReportErrorsAtRuntimeValue);
@@ -1064,7 +1064,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             // character after "java" is x rather than a dot.
             testClassClonePatternValue.setRawValue("java\\..*");
             testClassClonePatternValue.setName("quarkus.test.class-clone-pattern");
-            testClassClonePatternValue.setConfigSourceOrdinal(-2147483648);
+            testClassClonePatternValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             testClassClonePatternValue.setLineNumber(-1);
             testClassClonePatternValue.setValue("java\\..*");
             // Unlike slot 2, this value is complete, so deploy_3 only has to deserialize and put
@@ -1094,7 +1094,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             packageFernflowerEnabledValue.setConfigSourcePosition(8);
             packageFernflowerEnabledValue.setRawValue("false");
             packageFernflowerEnabledValue.setName("quarkus.package.fernflower.enabled");
-            packageFernflowerEnabledValue.setConfigSourceOrdinal(-2147483648);
+            packageFernflowerEnabledValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             packageFernflowerEnabledValue.setLineNumber(-1);
             packageFernflowerEnabledValue.setValue("false");
             java.lang.Object packageFernflowerEnabled = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(packageFernflowerEnabledValue);
@@ -1105,7 +1105,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             nativeEnableReportsValue.setConfigSourcePosition(8);
             nativeEnableReportsValue.setRawValue("false");
             nativeEnableReportsValue.setName("quarkus.native.enable-reports");
-            nativeEnableReportsValue.setConfigSourceOrdinal(-2147483648);
+            nativeEnableReportsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             nativeEnableReportsValue.setLineNumber(-1);
             nativeEnableReportsValue.setValue("false");
             java.lang.Object nativeEnableReports = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(nativeEnableReportsValue);
@@ -1116,7 +1116,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             packageWriteTransformedBytecodeToBuildOutputValue.setConfigSourcePosition(8);
             packageWriteTransformedBytecodeToBuildOutputValue.setRawValue("false");
             packageWriteTransformedBytecodeToBuildOutputValue.setName("quarkus.package.write-transformed-bytecode-to-build-output");
-            packageWriteTransformedBytecodeToBuildOutputValue.setConfigSourceOrdinal(-2147483648);
+            packageWriteTransformedBytecodeToBuildOutputValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             packageWriteTransformedBytecodeToBuildOutputValue.setLineNumber(-1);
             packageWriteTransformedBytecodeToBuildOutputValue.setValue("false");
             java.lang.Object packageWriteTransformedBytecodeToBuildOutput = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(packageWriteTransformedBytecodeToBuildOutputValue);
@@ -1127,7 +1127,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             nativeRemoteContainerBuildValue.setConfigSourcePosition(8);
             nativeRemoteContainerBuildValue.setRawValue("false");
             nativeRemoteContainerBuildValue.setName("quarkus.native.remote-container-build");
-            nativeRemoteContainerBuildValue.setConfigSourceOrdinal(-2147483648);
+            nativeRemoteContainerBuildValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             nativeRemoteContainerBuildValue.setLineNumber(-1);
             nativeRemoteContainerBuildValue.setValue("false");
             java.lang.Object nativeRemoteContainerBuild = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(nativeRemoteContainerBuildValue);
@@ -1138,7 +1138,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             nativeCleanupServerValue.setConfigSourcePosition(8);
             nativeCleanupServerValue.setRawValue("false");
             nativeCleanupServerValue.setName("quarkus.native.cleanup-server");
-            nativeCleanupServerValue.setConfigSourceOrdinal(-2147483648);
+            nativeCleanupServerValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             nativeCleanupServerValue.setLineNumber(-1);
             nativeCleanupServerValue.setValue("false");
             java.lang.Object nativeCleanupServer = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(nativeCleanupServerValue);
@@ -1149,7 +1149,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configSourcesSystemOnlyValue.setConfigSourcePosition(8);
             configSourcesSystemOnlyValue.setRawValue("false");
             configSourcesSystemOnlyValue.setName("quarkus.config.sources.system-only");
-            configSourcesSystemOnlyValue.setConfigSourceOrdinal(-2147483648);
+            configSourcesSystemOnlyValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configSourcesSystemOnlyValue.setLineNumber(-1);
             configSourcesSystemOnlyValue.setValue("false");
             java.lang.Object configSourcesSystemOnly = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(configSourcesSystemOnlyValue);
@@ -1160,7 +1160,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             testDisplayTestOutputValue.setConfigSourcePosition(8);
             testDisplayTestOutputValue.setRawValue("false");
             testDisplayTestOutputValue.setName("quarkus.test.display-test-output");
-            testDisplayTestOutputValue.setConfigSourceOrdinal(-2147483648);
+            testDisplayTestOutputValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             testDisplayTestOutputValue.setLineNumber(-1);
             testDisplayTestOutputValue.setValue("false");
             java.lang.Object testDisplayTestOutput = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(testDisplayTestOutputValue);
@@ -1171,7 +1171,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             jniEnableValue.setConfigSourcePosition(8);
             jniEnableValue.setRawValue("true");
             jniEnableValue.setName("quarkus.jni.enable");
-            jniEnableValue.setConfigSourceOrdinal(-2147483648);
+            jniEnableValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             jniEnableValue.setLineNumber(-1);
             jniEnableValue.setValue("true");
             java.lang.Object jniEnable = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(jniEnableValue);
@@ -1185,7 +1185,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             // re-read from the environment when this task runs.
             nativeGraalvmHomeValue.setRawValue("${GRAALVM_HOME:}");
             nativeGraalvmHomeValue.setName("quarkus.native.graalvm-home");
-            nativeGraalvmHomeValue.setConfigSourceOrdinal(-2147483648);
+            nativeGraalvmHomeValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             nativeGraalvmHomeValue.setLineNumber(-1);
             nativeGraalvmHomeValue.setValue("");
             java.lang.Object nativeGraalvmHome = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(nativeGraalvmHomeValue);
@@ -1196,7 +1196,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             nativeFileEncodingValue.setConfigSourcePosition(8);
             nativeFileEncodingValue.setRawValue("UTF-8");
             nativeFileEncodingValue.setName("quarkus.native.file-encoding");
-            nativeFileEncodingValue.setConfigSourceOrdinal(-2147483648);
+            nativeFileEncodingValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             nativeFileEncodingValue.setLineNumber(-1);
             nativeFileEncodingValue.setValue("UTF-8");
             java.lang.Object nativeFileEncoding = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(nativeFileEncodingValue);
@@ -1207,7 +1207,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             testProfileTagsValue.setConfigSourcePosition(8);
             testProfileTagsValue.setRawValue("");
             testProfileTagsValue.setName("quarkus.test.profile.tags");
-            testProfileTagsValue.setConfigSourceOrdinal(-2147483648);
+            testProfileTagsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             testProfileTagsValue.setLineNumber(-1);
             testProfileTagsValue.setValue("");
             java.lang.Object testProfileTags = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(testProfileTagsValue);
@@ -1218,7 +1218,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             nativeDebugEnabledValue.setConfigSourcePosition(8);
             nativeDebugEnabledValue.setRawValue("false");
             nativeDebugEnabledValue.setName("quarkus.native.debug.enabled");
-            nativeDebugEnabledValue.setConfigSourceOrdinal(-2147483648);
+            nativeDebugEnabledValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             nativeDebugEnabledValue.setLineNumber(-1);
             nativeDebugEnabledValue.setValue("false");
             java.lang.Object nativeDebugEnabled = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(nativeDebugEnabledValue);
@@ -1229,7 +1229,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             testContinuousTestingValue.setConfigSourcePosition(8);
             testContinuousTestingValue.setRawValue("paused");
             testContinuousTestingValue.setName("quarkus.test.continuous-testing");
-            testContinuousTestingValue.setConfigSourceOrdinal(-2147483648);
+            testContinuousTestingValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             testContinuousTestingValue.setLineNumber(-1);
             testContinuousTestingValue.setValue("paused");
             java.lang.Object testContinuousTesting = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(testContinuousTestingValue);
@@ -1240,7 +1240,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             securityDenyUnannotatedMembersValue.setConfigSourcePosition(9);
             securityDenyUnannotatedMembersValue.setRawValue("false");
             securityDenyUnannotatedMembersValue.setName("quarkus.security.deny-unannotated-members");
-            securityDenyUnannotatedMembersValue.setConfigSourceOrdinal(-2147483648);
+            securityDenyUnannotatedMembersValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             securityDenyUnannotatedMembersValue.setLineNumber(-1);
             securityDenyUnannotatedMembersValue.setValue("false");
             java.lang.Object securityDenyUnannotatedMembers = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(securityDenyUnannotatedMembersValue);
@@ -1251,7 +1251,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             nativeEnableDashboardDumpValue.setConfigSourcePosition(8);
             nativeEnableDashboardDumpValue.setRawValue("false");
             nativeEnableDashboardDumpValue.setName("quarkus.native.enable-dashboard-dump");
-            nativeEnableDashboardDumpValue.setConfigSourceOrdinal(-2147483648);
+            nativeEnableDashboardDumpValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             nativeEnableDashboardDumpValue.setLineNumber(-1);
             nativeEnableDashboardDumpValue.setValue("false");
             java.lang.Object nativeEnableDashboardDump = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(nativeEnableDashboardDumpValue);
@@ -1262,7 +1262,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             arcFailOnInterceptedPrivateMethodValue.setConfigSourcePosition(8);
             arcFailOnInterceptedPrivateMethodValue.setRawValue("false");
             arcFailOnInterceptedPrivateMethodValue.setName("quarkus.arc.fail-on-intercepted-private-method");
-            arcFailOnInterceptedPrivateMethodValue.setConfigSourceOrdinal(-2147483648);
+            arcFailOnInterceptedPrivateMethodValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             arcFailOnInterceptedPrivateMethodValue.setLineNumber(-1);
             arcFailOnInterceptedPrivateMethodValue.setValue("false");
             java.lang.Object arcFailOnInterceptedPrivateMethod = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(arcFailOnInterceptedPrivateMethodValue);
@@ -1273,7 +1273,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             testExcludeTagsValue.setConfigSourcePosition(8);
             testExcludeTagsValue.setRawValue("slow");
             testExcludeTagsValue.setName("quarkus.test.exclude-tags");
-            testExcludeTagsValue.setConfigSourceOrdinal(-2147483648);
+            testExcludeTagsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             testExcludeTagsValue.setLineNumber(-1);
             testExcludeTagsValue.setValue("slow");
             java.lang.Object testExcludeTags = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(testExcludeTagsValue);
@@ -1284,7 +1284,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             arcConfigPropertiesDefaultNamingStrategyValue.setConfigSourcePosition(8);
             arcConfigPropertiesDefaultNamingStrategyValue.setRawValue("kebab-case");
             arcConfigPropertiesDefaultNamingStrategyValue.setName("quarkus.arc.config-properties-default-naming-strategy");
-            arcConfigPropertiesDefaultNamingStrategyValue.setConfigSourceOrdinal(-2147483648);
+            arcConfigPropertiesDefaultNamingStrategyValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             arcConfigPropertiesDefaultNamingStrategyValue.setLineNumber(-1);
             arcConfigPropertiesDefaultNamingStrategyValue.setValue("kebab-case");
             java.lang.Object arcConfigPropertiesDefaultNamingStrategy = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(arcConfigPropertiesDefaultNamingStrategyValue);
@@ -1295,7 +1295,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             arcTransformUnproxyableClassesValue.setConfigSourcePosition(8);
             arcTransformUnproxyableClassesValue.setRawValue("true");
             arcTransformUnproxyableClassesValue.setName("quarkus.arc.transform-unproxyable-classes");
-            arcTransformUnproxyableClassesValue.setConfigSourceOrdinal(-2147483648);
+            arcTransformUnproxyableClassesValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             arcTransformUnproxyableClassesValue.setLineNumber(-1);
             arcTransformUnproxyableClassesValue.setValue("true");
             java.lang.Object arcTransformUnproxyableClasses = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(arcTransformUnproxyableClassesValue);
@@ -1306,7 +1306,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             nativeEnableJniValue.setConfigSourcePosition(8);
             nativeEnableJniValue.setRawValue("true");
             nativeEnableJniValue.setName("quarkus.native.enable-jni");
-            nativeEnableJniValue.setConfigSourceOrdinal(-2147483648);
+            nativeEnableJniValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             nativeEnableJniValue.setLineNumber(-1);
             nativeEnableJniValue.setValue("true");
             java.lang.Object nativeEnableJni = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(nativeEnableJniValue);
@@ -1317,7 +1317,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             arcTestDisableApplicationLifecycleObserversValue.setConfigSourcePosition(8);
             arcTestDisableApplicationLifecycleObserversValue.setRawValue("false");
             arcTestDisableApplicationLifecycleObserversValue.setName("quarkus.arc.test.disable-application-lifecycle-observers");
-            arcTestDisableApplicationLifecycleObserversValue.setConfigSourceOrdinal(-2147483648);
+            arcTestDisableApplicationLifecycleObserversValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             arcTestDisableApplicationLifecycleObserversValue.setLineNumber(-1);
             arcTestDisableApplicationLifecycleObserversValue.setValue("false");
             java.lang.Object arcTestDisableApplicationLifecycleObservers = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(arcTestDisableApplicationLifecycleObserversValue);
@@ -1328,7 +1328,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             platformGroupIdValue.setConfigSourcePosition(8);
             platformGroupIdValue.setRawValue("io.quarkus.platform");
             platformGroupIdValue.setName("quarkus.platform.group-id");
-            platformGroupIdValue.setConfigSourceOrdinal(-2147483648);
+            platformGroupIdValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             platformGroupIdValue.setLineNumber(-1);
             platformGroupIdValue.setValue("io.quarkus.platform");
             // This is the last put. The handleConfigChange call that follows must stay after every
