@@ -415,7 +415,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 // Deserialized only after all seven setters above have run on slot 0. Calling it
                 // earlier would pass a value whose name, raw text and resolved text had not yet
                 // been set.
-                java.lang.Object testNativeImageProfile = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) tmpArray[0]));
+                java.lang.Object testNativeImageProfile = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue) tmpArray[0]);
                 ((java.util.HashMap) tmpArray[1]).put("quarkus.test.native-image-profile", testNativeImageProfile);
             }
 
@@ -752,7 +752,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 // Runs only after the three setters above. Slot 2 holds the same object that
                 // deploy_1 partly set, so both halves of its setup land on one instance before it
                 // is deserialized.
-                java.lang.Object nativeFullStackTraces = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) tmpArray[2]));
+                java.lang.Object nativeFullStackTraces = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue) tmpArray[2]);
                 ((java.util.HashMap) tmpArray[1]).put("quarkus.native.full-stack-traces", nativeFullStackTraces);
             }
 
@@ -1085,7 +1085,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             {
                 // Slot 3 needs no further setters here because deploy_2 already set all seven
                 // fields.
-                java.lang.Object testClassClonePattern = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) tmpArray[3]));
+                java.lang.Object testClassClonePattern = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue) tmpArray[3]);
                 ((java.util.HashMap) tmpArray[1]).put("quarkus.test.class-clone-pattern", testClassClonePattern);
             }
 
@@ -1336,7 +1336,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             java.lang.Object platformGroupId = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(platformGroupIdValue);
 
             ((java.util.Map) tmpArray[1]).put("quarkus.platform.group-id", platformGroupId);
-            ((io.quarkus.runtime.configuration.ConfigRecorder) tmpArray[4]).handleConfigChange(((java.util.HashMap) tmpArray[1]));
+            ((io.quarkus.runtime.configuration.ConfigRecorder) tmpArray[4]).handleConfigChange((java.util.HashMap) tmpArray[1]);
 
         }
     }
